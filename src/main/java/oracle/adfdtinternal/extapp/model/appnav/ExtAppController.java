@@ -273,7 +273,7 @@ private   static JMenuItem MENU_ITEM_DELETE;
                                   "handleDelete(final Context ctx)", e);
                  ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), 
                     e, ExtAppDTStrings.getString(45), 
-                    ExtAppDTStrings.getString(57), 
+                    ExtAppDTStrings.format(57, currentExtAppName), 
                     null);
                  return OPERATION_FAILED;
              }
