@@ -4,8 +4,11 @@ package oracle.bali.xml.addin;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Writer;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -27,10 +30,9 @@ public class XMLSourceNode extends Node {
     super(url);
   }
 
+  /** The model of the file as it is now on disk. */
   public Model getModel(Project project) throws IOException {
-    if (document == null) {
-      document = readDocument(getFile());
-    }
+    document = readDocument(getFile());
     return new Model();
   }
 
@@ -66,13 +68,15 @@ public class XMLSourceNode extends Node {
   public static void writeDocument(Document document, File file) throws IOException {
     try {
       stripBlankText(document);
-      document.setXmlStandalone(true);
       Transformer transformer = TransformerFactory.newInstance().newTransformer();
       transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-      transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
       file.getParentFile().mkdirs();
-      transformer.transform(new DOMSource(document), new StreamResult(file));
+      try (Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+        out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+        transformer.transform(new DOMSource(document), new StreamResult(out));
+      }
     } catch (Exception e) {
       throw new IOException("Cannot write " + file + ": " + e.getMessage(), e);
     }
