@@ -1,14 +1,7 @@
-// Stand-in for the host IDE's element attribute flags.
+// Stand-in for the host IDE's element attribute flags. Nothing in the stand-in reads them.
 package oracle.ide.model;
 
 public class Attributes {
-  private final int flags;
-
   public Attributes(int flags) {
-    this.flags = flags;
-  }
-
-  public boolean isSet(int flag) {
-    return (flags & flag) == flag;
   }
 }

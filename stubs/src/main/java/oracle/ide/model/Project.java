@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
+import javax.swing.Icon;
+
 import oracle.ide.resource.IdeIcons;
 
 public class Project extends Node {
@@ -38,7 +40,7 @@ public class Project extends Node {
     return super.getShortLabel().replaceFirst("\\.jpr$", "");
   }
 
-  public javax.swing.Icon getIcon() {
+  public Icon getIcon() {
     return IdeIcons.getIcon(IdeIcons.PROJECT);
   }
 

@@ -5,6 +5,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.Icon;
+
 import oracle.ide.resource.IdeIcons;
 
 public class Workspace extends Node {
@@ -26,7 +28,7 @@ public class Workspace extends Node {
     return super.getShortLabel().replaceFirst("\\.jws$", "");
   }
 
-  public javax.swing.Icon getIcon() {
+  public Icon getIcon() {
     return IdeIcons.getIcon(IdeIcons.WORKSPACE);
   }
 }

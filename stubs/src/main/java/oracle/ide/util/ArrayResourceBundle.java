@@ -5,8 +5,10 @@ package oracle.ide.util;
 import java.awt.Image;
 import java.net.URL;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.Icon;
@@ -26,7 +28,7 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
   }
 
   public Enumeration<String> getKeys() {
-    java.util.List<String> keys = new java.util.ArrayList<>();
+    List<String> keys = new ArrayList<>();
     for (int i = 0; i < getContents().length; i++) {
       keys.add(String.valueOf(i));
     }
