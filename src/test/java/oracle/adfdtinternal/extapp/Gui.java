@@ -109,16 +109,18 @@ public final class Gui {
   /** Types into the text field that the label stands for. */
   public static void type(Container container, String label, String text) throws Exception {
     onEdt(() -> {
-      JTextComponent field = (JTextComponent) find(container, JLabel.class,
-          l -> label.equals(l.getText()) && l.isShowing()).getLabelFor();
-      field.setText(text);
+      field(container, label).setText(text);
       return null;
     });
   }
 
   public static String text(Container container, String label) throws Exception {
-    return onEdt(() -> ((JTextComponent) find(container, JLabel.class,
-        l -> label.equals(l.getText()) && l.isShowing()).getLabelFor()).getText());
+    return onEdt(() -> field(container, label).getText());
+  }
+
+  private static JTextComponent field(Container container, String label) {
+    return (JTextComponent) find(container, JLabel.class,
+        l -> label.equals(l.getText()) && l.isShowing()).getLabelFor();
   }
 
   public static <T extends Component> T find(Container container, Class<T> type, Predicate<T> test) {

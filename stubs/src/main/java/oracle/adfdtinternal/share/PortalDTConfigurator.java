@@ -15,6 +15,7 @@ import oracle.adfdtinternal.share.exception.PortalDTConfigException;
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.ide.Context;
 import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFileSystem;
 import oracle.mds.core.MDSInstance;
 
 import org.w3c.dom.Document;
@@ -44,12 +45,8 @@ public class PortalDTConfigurator {
     }
     PortalDTConfigurator configurator = CONFIGURATORS.get(workspace.getURL().toString());
     if (configurator == null) {
-      try {
-        File folder = new File(workspace.getURL().toURI()).getParentFile();
-        configurator = new PortalDTConfigurator(folder);
-      } catch (Exception e) {
-        throw new PortalDTConfigException("The workspace " + workspace.getURL() + " is not a file", e);
-      }
+      File folder = new File(URLFileSystem.getPlatformPathName(workspace.getURL())).getParentFile();
+      configurator = new PortalDTConfigurator(folder);
       CONFIGURATORS.put(workspace.getURL().toString(), configurator);
     }
     return configurator;

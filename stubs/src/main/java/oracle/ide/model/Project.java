@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +16,7 @@ import java.util.Properties;
 
 import javax.swing.Icon;
 
+import oracle.ide.net.URLFileSystem;
 import oracle.ide.resource.IdeIcons;
 
 public class Project extends Node {
@@ -25,11 +25,7 @@ public class Project extends Node {
   }
 
   public File getProjectFile() {
-    try {
-      return new File(getURL().toURI());
-    } catch (URISyntaxException e) {
-      throw new IllegalStateException(e);
-    }
+    return new File(URLFileSystem.getPlatformPathName(getURL()));
   }
 
   public File getProjectFolder() {

@@ -5,7 +5,6 @@ package oracle.bali.xml.addin;
 import java.io.File;
 import java.io.IOException;
 import java.io.Writer;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,6 +18,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import oracle.ide.model.Node;
 import oracle.ide.model.Project;
+import oracle.ide.net.URLFileSystem;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
@@ -43,12 +43,8 @@ public class XMLSourceNode extends Node {
     }
   }
 
-  private File getFile() throws IOException {
-    try {
-      return new File(getURL().toURI());
-    } catch (URISyntaxException e) {
-      throw new IOException(e);
-    }
+  private File getFile() {
+    return new File(URLFileSystem.getPlatformPathName(getURL()));
   }
 
   /** The file's DOM, read namespace aware. */

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
+import oracle.ide.net.URLFileSystem;
 import oracle.jdeveloper.faces.model.FacesConfig;
 import oracle.jdeveloper.model.J2eeSettings;
 
@@ -36,7 +37,8 @@ public class FacesConfigNode extends Node {
   }
 
   private static File facesConfigFile(Project project) {
-    File htmlRoot = new File(J2eeSettings.getInstance(project).getHtmlRootDirectory().getPath());
+    File htmlRoot = new File(URLFileSystem.getPlatformPathName(
+        J2eeSettings.getInstance(project).getHtmlRootDirectory()));
     return new File(htmlRoot, "WEB-INF/faces-config.xml");
   }
 }
