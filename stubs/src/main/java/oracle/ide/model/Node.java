@@ -44,6 +44,10 @@ public class Node extends DefaultElement implements Subject {
   protected void openImpl() throws IOException {
   }
 
+  /** A plain node holds nothing read from its file. */
+  public void reload() throws IOException {
+  }
+
   /** A plain node keeps nothing of its own to write. */
   public void save() throws IOException {
   }

@@ -76,8 +76,8 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
   private Context _context = null;
   
   /**
-   * This stays null until an existing navigation rule supplies a path. getCredPagePath then falls
-   * back to "/CredentialProvisioner.jspx".
+   * Cleared on each invoke, and set only when an existing navigation rule supplies a path.
+   * getCredPagePath otherwise falls back to "/CredentialProvisioner.jspx".
    */
   private String _credPagePath = null;
   /**
@@ -186,6 +186,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
     
       // Only an existing rule can change the page path, so the page is generated where the rule
       // already points.
+      setCredPagePath(null);
       if (navRuleExists) {
         setCredPagePath(getConfiguredPath(navigationRule));
     }
@@ -263,7 +264,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
     {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                      "ERR_ADD_CRED_PAGE", new String[]{getProjectName()}, e);
-      ExceptionDialog.showExceptionDialog(context, e.fillInStackTrace(), 
+      ExceptionDialog.showExceptionDialog(context, e, 
                                           ExtAppDTStrings.getString(58), 
                                           ExtAppDTStrings.getString(59),
                                           null);
@@ -383,11 +384,11 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
     {
       InputStream in =
         ExtAppCredentialProvAddin.class.getResourceAsStream(template);
+      reader = new InputStreamReader(in);
       // The URL's file part is used as a local path. Append is false, so an existing file is
       // overwritten.
       File file = new File(url.getFile());
       OutputStream out = new FileOutputStream(file, false);
-      reader = new InputStreamReader(in);
       writer = new OutputStreamWriter(out);
 
       // A false status becomes an exception, which the outer catch logs and shows before returning
@@ -414,8 +415,11 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
       try 
       {
         // The node is looked up only after the streams are closed, so it reads the finished file.
+        // A node already loaded still holds the old page, so it is reloaded from the file first.
         XMLSourceNode xmlNode =
           (XMLSourceNode)NodeFactory.findOrCreate(url);
+        if (node != null)
+          node.reload();
         // The page is reformatted before save, so the formatted content is what is written to
         // disk.
         xmlNode.getModel(prj).getDomModel().reformatSubtree("Initial Reformat", 
@@ -438,7 +442,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
     {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                      "ERR_ADD_CRED_PAGE", new String[]{getProjectName()}, e);
-      ExceptionDialog.showExceptionDialog(_context, e.fillInStackTrace(), 
+      ExceptionDialog.showExceptionDialog(_context, e, 
                                           ExtAppDTStrings.getString(58), 
                                           ExtAppDTStrings.getString(59),
                                           null);

@@ -17,6 +17,7 @@ import example.ExtAppExample;
 
 import oracle.adfdtinternal.extapp.Gui;
 import oracle.bali.xml.addin.XMLSourceNode;
+import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -115,13 +116,18 @@ class ExtAppCredentialProvAddinTest {
     assertEquals(config, Files.readString(facesConfig.toPath()));
   }
 
+  private static void writeFacesConfig(String toViewId) throws Exception {
+    new File(htmlRoot, "pages").mkdirs();
+    Files.writeString(facesConfig.toPath(), "<faces-config xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + (toViewId == null ? "" : "<navigation-rule><navigation-case><from-outcome>"
+        + "_adfp_external_apps_credential_page</from-outcome><to-view-id>" + toViewId
+        + "</to-view-id></navigation-case></navigation-rule>") + "</faces-config>");
+  }
+
   @Test
   @Order(4)
   void existingNavigationCaseDecidesWhereThePageGoes() throws Exception {
-    new File(htmlRoot, "pages").mkdirs();
-    Files.writeString(facesConfig.toPath(), "<faces-config xmlns=\"http://java.sun.com/xml/ns/javaee\">"
-        + "<navigation-rule><navigation-case><from-outcome>_adfp_external_apps_credential_page</from-outcome>"
-        + "<to-view-id>/pages/Cred.jspx</to-view-id></navigation-case></navigation-rule></faces-config>");
+    writeFacesConfig("/pages/Cred.jspx");
 
     addPage();
 
@@ -130,5 +136,33 @@ class ExtAppCredentialProvAddinTest {
                .getTagName().equals("jsp:root"));
     assertCredConfig("/pages/Cred.jspx");
     assertFalse(Files.readString(page.toPath()).contains("jsp:root"));
+  }
+
+  @Test
+  @Order(5)
+  void withoutTheNavigationCaseThePageGoesToTheDefaultPathAgain() throws Exception {
+    writeFacesConfig(null);
+
+    addPage();
+
+    assertEquals(format(60, page.getPath()), Gui.answer(getString(61), "Yes"));
+    assertEquals(getString(48), Gui.answer(getString(49), "OK"));
+    assertTrue(Files.readString(page.toPath()).contains("jsp:root"));
+    assertCredConfig("/CredentialProvisioner.jspx");
+  }
+
+  @Test
+  @Order(6)
+  void overwritingAPageOpenInTheIdeWritesTheNewPage() throws Exception {
+    File open = new File(htmlRoot, "pages/Open.jspx");
+    writeFacesConfig("/pages/Open.jspx");
+    Files.writeString(open.toPath(), "<page>mine</page>");
+    ((XMLSourceNode) NodeFactory.findOrCreate(open.toURI().toURL())).getModel(project);
+
+    addPage();
+
+    assertEquals(format(60, open.getPath()), Gui.answer(getString(61), "Yes"));
+    assertEquals(getString(48), Gui.answer(getString(49), "OK"));
+    assertTrue(Files.readString(open.toPath()).contains("jsp:root"));
   }
 }

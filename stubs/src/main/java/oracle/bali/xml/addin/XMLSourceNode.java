@@ -30,10 +30,17 @@ public class XMLSourceNode extends Node {
     super(url);
   }
 
-  /** The model of the file as it is now on disk. */
+  /** The model of the file, read from disk when the node is first loaded and kept after that. */
   public Model getModel(Project project) throws IOException {
-    document = readDocument(getFile());
+    if (document == null) {
+      reload();
+    }
     return new Model();
+  }
+
+  /** Drops the loaded document and reads the file anew. */
+  public void reload() throws IOException {
+    document = readDocument(getFile());
   }
 
   /** Writes the document back, indented. */
