@@ -182,7 +182,8 @@ private   static JMenuItem MENU_ITEM_DELETE;
       eventHandled = handleNew(context);
     } else if (cmdId == COMMAND_ID_EDIT) {
       eventHandled = handleProperties(context);
-    } else if (cmdId == actionDeleteExtAppFromMenu.getCommandId() 
+    } else if ((actionDeleteExtAppFromMenu != null
+                && cmdId == actionDeleteExtAppFromMenu.getCommandId())
                || cmdId == COMMAND_ID_DELETE) {
       eventHandled = handleDelete(context);  
     }

@@ -105,20 +105,20 @@ public class ExtAppRegWizard implements WizardListener
       try
       {
         adfConfigUrl = extAppMgr.getContext().getADFConfigURL();
-        String errMsg = ExtAppDTStrings.format(54, 
-                                               adfConfigUrl);
-        mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
-                          "ERR_INVALID_MDS_CONFIG", new String[]{jdevAppName}, e);
-        ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                            ExtAppDTStrings.getString(53), errMsg, null);
-        return;
       }
       catch (ExtAppDTException exc)
       {
-        // ignore further processing exception
+        // the error is still shown, without the URL
         mLogger.logp(Level.FINE, CLASS_NAME, METHOD_NAME,
         "An error was encountered while trying to obtain adfConfig URL.", exc);
       }
+      String errMsg = ExtAppDTStrings.format(54, 
+                                             adfConfigUrl);
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
+                        "ERR_INVALID_MDS_CONFIG", new String[]{jdevAppName}, e);
+      ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
+                                          ExtAppDTStrings.getString(53), errMsg, null);
+      return;
     }
     catch(Exception e)
     {
