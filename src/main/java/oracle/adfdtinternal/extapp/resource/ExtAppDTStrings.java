@@ -9,11 +9,9 @@ import oracle.javatools.util.BundleLoader;
 
 public final class ExtAppDTStrings extends ArrayResourceBundle {
     /**
-     * Resolves this class once, caching it in extAppDTStringsClass, then loads the bundle by the
-     * class's own name through the class's own loader. The field is declared further down without
-     * an initializer, so the value stored here is not reset when static initialization reaches it.
+     * Loads the bundle by this class's own name through this class's own loader.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)BundleLoader.getBundle((ExtAppDTStrings.extAppDTStringsClass == null ? (ExtAppDTStrings.extAppDTStringsClass = loadClass("oracle.adfdtinternal.extapp.resource.ExtAppDTStrings")) : ExtAppDTStrings.extAppDTStringsClass).getName(), (ExtAppDTStrings.extAppDTStringsClass == null ? (ExtAppDTStrings.extAppDTStringsClass = loadClass("oracle.adfdtinternal.extapp.resource.ExtAppDTStrings")) : ExtAppDTStrings.extAppDTStringsClass).getClassLoader());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)BundleLoader.getBundle(ExtAppDTStrings.class.getName(), ExtAppDTStrings.class.getClassLoader());
     /**
      * Each key below is an index into contents, so key N must name the Nth entry. Keys run from 0
      * to 73 with no gaps. Inserting a string in the middle shifts every later entry, so new
@@ -102,11 +100,6 @@ public final class ExtAppDTStrings extends ArrayResourceBundle {
      * argument through format, for example format(EXTAPP_REG_SUCCESS, name).
      */
     private static final Object[] contents = new Object[]{"External Application", "Launches the Register External Application wizard. An external application is an application that manages its own authentication. To consume portlets from producers that are associated with an external application, you must regsiter that external application. You can then associate the external application with the corresponding PDK producer.\n\nTo enable this option, you must select an application or a project in the Applications Navigator.", "Credential Provisioning Page", "Add an external application Credential Provisioning page to the project. Portlet runtime redirects to this page when no user credentials have been provided for an external application. Note: In case you choose to rename or move the page you added, you must modify appropriate configuration information in faces-config.xml. Read external application documentation for further details.\n\nTo enable this option, you must select a web project in the Applications Navigator.", "Welcome", "Welcome to the External Application Registration Wizard", "This wizard helps you register an external application. An external application is an application that handles its own authentication.\n\nYou will be prompted to enter the relevent external application details as you proceed through the wizard steps. Once you register the external application, to consume portlets from producers that are associated with an external application, you must associate the external application with a corresponding PDK producer.\n\n\nClick Next to continue. ", "Register External Application", "Edit External Application", "Name", "<html> Enter a unique name for the external application </html>", "Application Name:", "General", "<html> Enter external application details </html>", "Login Details", "<html> Enter external application login details. The login URL as well as the user name and password field names should be determined by inspecting the source of the application's standard login form. </html>", "Login URL:", "User Name/ID Field Name:", "Password Field Name:", "Authentication Details", "Select the application's authentication method:", "Additional Fields", "<html>Enter the names and values of any additional fields submitted by the external application's login form</html>", "Field Name", "Default Field Value", "Display to User", "Add Field", "Delete Field", "/oracle/adfdtinternal/extapp/model/image/externalApp.png", "/oracle/adfdtinternal/extapp/model/image/externalAppWizardNew.gif", "/oracle/adfdtinternal/extapp/model/image/externalAppWizardEdit.gif", "/oracle/adfdtinternal/extapp/model/image/credentialProvPage.png", "Registering External Application", "Registering External Application...", "Update External Application", "Updating External Application...", "External Application Creation", "Successfully registered External Application {0}.", "External Application Edit", "Successfully updated External Application {0}.", "New External Application", "Edit", "Delete", "External Applications", "Delete the external application {0}? Note: This external application could be associated with one or more producers. When you delete an external application, the portlets of the producers associated with the external application are likely to throw runtime errors. Consider deregistering the producers associated with this external application.", "External Application Delete", "Successfully deleted External Application {0}", "Deleting External Application {0}", "Credential Provisioning page was added successfully to the project.", "Add Credential Provisioning Page", "An exception occurred: {0} ", "You must register a producer before you can register an external application.", "There was an error while registering the external application.", "External Application Registration Error ", "An error occurred due to invalid MDS configuration. Fix the configuration in {0} and try again.", "External Application Edit Error", "An error occurred while trying to edit the external application.", "An error occurred while deleting External Application {0}.", "Credential Provisioning Page Add Error", "An unexpected error occured while adding the Credential Provisioning page to the project.", "The file {0} already exists! Do you want to overwrite this?", "Credential Provisioning Page Add Warning", "An internal error occured while initializing the data Model for the external application wizard.", "An error occurred while trying to register the external application listener.", "External application name cannot be null. Please enter a name.", "External application URL cannot be null. Please enter a url.", "External application URL is invalid. Please enter a valid url.", "External application user field cannot be null. Please enter a name for the user name field or ID field.", "External application password field cannot be null. Please enter a name for the password field.", "External application additional field name cannot be null. Please enter a name for the additional field.", "If a field is hidden, external application additional field Value cannot be null. Please enter the field value.", "External application with the specified name {0} already exists. Enter a different name.", "An error occurred while trying to check if the specified name is valid. ", "The field name {0} already exists. Please enter a unique field name."};
-    /**
-     * Set lazily by the initializer of resources and reused on later reads, so loadClass runs at
-     * most once when the class initializes normally.
-     */
-    static Class extAppDTStringsClass;
 
     /**
      * Returns the single shared bundle created during class initialization rather than a new
@@ -166,19 +159,5 @@ public final class ExtAppDTStrings extends ArrayResourceBundle {
 
     public static Image getImage(int key) {
         return resources.getImageImpl(key);
-    }
-
-    /**
-     * Wraps the checked ClassNotFoundException in an unchecked error, because it is called from a
-     * static field initializer, which cannot throw a checked exception.
-     */
-    static Class loadClass(String pClassName) {
-        try {
-            return Class.forName(pClassName);
-        } catch (ClassNotFoundException e) {
-            // initCause keeps the original exception as the cause. The cast is needed because
-            // initCause is declared to return Throwable.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-        }
     }
 }
