@@ -1,7 +1,6 @@
 package oracle.adfdtinternal.extapp;
 
-import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.format;
-import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.getString;
+import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.*;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -21,9 +20,9 @@ class ExtAppInvalidMdsConfigTest {
     Files.writeString(adfConfig.toPath(), "<adf-config><mds-config/></adf-config>");
     Gui.onEdt(() -> ExtAppExample.open(appFolder));
 
-    Gui.fileNew(getString(0));
+    Gui.fileNew(getString(EXTAPP_NEW_GALLERY_ITEM));
 
-    String message = Gui.answer(getString(53), "OK");
-    assertTrue(message.startsWith(format(54, adfConfig.toURI().toURL().toString())), message);
+    String message = Gui.answer(getString(ERR_TITLE_REG), "OK");
+    assertTrue(message.startsWith(format(ERR_INVALID_MDSCONFIG, adfConfig.toURI().toURL().toString())), message);
   }
 }

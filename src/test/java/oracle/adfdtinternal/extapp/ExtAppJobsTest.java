@@ -5,8 +5,7 @@ import static oracle.adfdtinternal.extapp.Gui.click;
 import static oracle.adfdtinternal.extapp.Gui.dialog;
 import static oracle.adfdtinternal.extapp.Gui.onEdt;
 import static oracle.adfdtinternal.extapp.Gui.type;
-import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.format;
-import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.getString;
+import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -42,7 +41,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ExtAppJobsTest {
   private static final String APP = "JobsApp";
-  private static final String FOLDER = APP + "/" + getString(43);
+  private static final String FOLDER = APP + "/" + getString(EXTAPP_FOLDER);
   private static File appFolder;
   private static Workspace workspace;
 
@@ -74,7 +73,7 @@ class ExtAppJobsTest {
 
   private static void chooseAuthMethod(JDialog wizard, String method) throws Exception {
     onEdt(() -> {
-      JLabel label = Gui.find(wizard, JLabel.class, l -> getString(20).equals(l.getText()));
+      JLabel label = Gui.find(wizard, JLabel.class, l -> getString(GEN_PANEL_AUTH_HINT).equals(l.getText()));
       ((JComboBox) label.getLabelFor()).setSelectedItem(method);
       return null;
     });
@@ -83,7 +82,7 @@ class ExtAppJobsTest {
   /** Shows the validation error that the button brings, and dismisses it. */
   private static String errorAfter(JDialog wizard, String button) throws Exception {
     click(wizard, button);
-    return answer(getString(53), "OK");
+    return answer(getString(ERR_TITLE_REG), "OK");
   }
 
   @Test
@@ -93,7 +92,7 @@ class ExtAppJobsTest {
     assertEquals(workspace, Ide.getActiveWorkspace());
     assertTrue(onEdt(() -> Ide.getMainWindow().isShowing()));
     JMenu newMenu = (JMenu) onEdt(() -> Ide.getMainWindow().getJMenuBar().getMenu(0).getItem(0));
-    assertEquals(List.of(getString(0), getString(2)), Gui.menuLabels(newMenu));
+    assertEquals(List.of(getString(EXTAPP_NEW_GALLERY_ITEM), getString(CREDPAGE_NEW_GALLERY_ITEM)), Gui.menuLabels(newMenu));
     Gui.waitForRow(APP + "/" + ExtAppExample.PROJECT_NAME, true);
     assertEquals(List.of(APP, APP + "/" + ExtAppExample.PROJECT_NAME), Gui.navigator());
   }
@@ -101,21 +100,21 @@ class ExtAppJobsTest {
   @Test
   @Order(2)
   void registersFromFileNew() throws Exception {
-    Gui.fileNew(getString(0));
-    JDialog wizard = dialog(getString(7));
+    Gui.fileNew(getString(EXTAPP_NEW_GALLERY_ITEM));
+    JDialog wizard = dialog(getString(WIZ_TITLE_REG));
     click(wizard, "Next >");
-    type(wizard, getString(11), "Mail");
+    type(wizard, getString(APP_NAME), "Mail");
     click(wizard, "Next >");
-    type(wizard, getString(16), "http://mail.example.com/login");
-    type(wizard, getString(17), "user");
-    type(wizard, getString(18), "pass");
+    type(wizard, getString(APP_URL), "http://mail.example.com/login");
+    type(wizard, getString(APP_USERFIELD), "user");
+    type(wizard, getString(APP_PWDFIELD), "pass");
     click(wizard, "Next >");
-    click(wizard, getString(26));
+    click(wizard, getString(ADD_BUTTON));
     setCell(wizard, 0, 0, "domain");
     setCell(wizard, 0, 1, "corp");
     click(wizard, "Finish");
 
-    assertEquals(format(37, "Mail"), answer(getString(36), "OK"));
+    assertEquals(format(EXTAPP_REG_SUCCESS, "Mail"), answer(getString(EXTAPP_REG_TITLE), "OK"));
     Gui.waitClosed(wizard);
     Gui.waitForRow(FOLDER + "/Mail", true);
     ExtAppBean mail = stored("Mail");
@@ -130,43 +129,43 @@ class ExtAppJobsTest {
   @Test
   @Order(3)
   void contextMenusOfTheFolderAndTheNode() throws Exception {
-    assertEquals(List.of(getString(40)), Gui.rightClick(FOLDER));
-    assertEquals(List.of(getString(41), getString(42)), Gui.rightClick(FOLDER + "/Mail"));
+    assertEquals(List.of(getString(MENU_ITEM_NEW_EXTAPP)), Gui.rightClick(FOLDER));
+    assertEquals(List.of(getString(MENU_ITEM_EDIT_EXTAPP), getString(MENU_ITEM_DELETE_EXTAPP)), Gui.rightClick(FOLDER + "/Mail"));
   }
 
   @Test
   @Order(4)
   void wizardChecksKeepThePage() throws Exception {
     Gui.rightClick(FOLDER);
-    Gui.choose(getString(40));
-    JDialog wizard = dialog(getString(7));
+    Gui.choose(getString(MENU_ITEM_NEW_EXTAPP));
+    JDialog wizard = dialog(getString(WIZ_TITLE_REG));
     click(wizard, "Next >");
-    assertEquals(getString(64), errorAfter(wizard, "Next >"));
-    type(wizard, getString(11), "Mail");
-    assertEquals(format(71, "Mail"), errorAfter(wizard, "Next >"));
-    type(wizard, getString(11), "Calendar");
+    assertEquals(getString(ERR_MISSING_APPNAME), errorAfter(wizard, "Next >"));
+    type(wizard, getString(APP_NAME), "Mail");
+    assertEquals(format(ERR_NAME_EXISTS, "Mail"), errorAfter(wizard, "Next >"));
+    type(wizard, getString(APP_NAME), "Calendar");
     click(wizard, "Next >");
 
-    assertEquals(getString(65), errorAfter(wizard, "Next >"));
-    type(wizard, getString(16), "calendar.example.com");
-    assertEquals(getString(66), errorAfter(wizard, "Next >"));
-    type(wizard, getString(16), "http://calendar.example.com");
-    assertEquals(getString(67), errorAfter(wizard, "Next >"));
-    type(wizard, getString(17), "user");
-    assertEquals(getString(68), errorAfter(wizard, "Next >"));
-    type(wizard, getString(17), "");
+    assertEquals(getString(ERR_MISSING_APPURL), errorAfter(wizard, "Next >"));
+    type(wizard, getString(APP_URL), "calendar.example.com");
+    assertEquals(getString(ERR_INVALID_APPURL), errorAfter(wizard, "Next >"));
+    type(wizard, getString(APP_URL), "http://calendar.example.com");
+    assertEquals(getString(ERR_MISSING_USERFIELD), errorAfter(wizard, "Next >"));
+    type(wizard, getString(APP_USERFIELD), "user");
+    assertEquals(getString(ERR_MISSING_PWDFIELD), errorAfter(wizard, "Next >"));
+    type(wizard, getString(APP_USERFIELD), "");
     chooseAuthMethod(wizard, "BASIC");
     click(wizard, "Next >");
 
-    click(wizard, getString(26));
-    assertEquals(getString(69), errorAfter(wizard, "Finish"));
+    click(wizard, getString(ADD_BUTTON));
+    assertEquals(getString(ERR_MISSING_FIELDNAME), errorAfter(wizard, "Finish"));
     setCell(wizard, 0, 0, "a");
     setCell(wizard, 0, 2, Boolean.TRUE);
-    click(wizard, getString(26));
+    click(wizard, getString(ADD_BUTTON));
     setCell(wizard, 1, 0, "a");
-    assertEquals(format(73, "a"), errorAfter(wizard, "Finish"));
+    assertEquals(format(ERR_DUPLICATE_FIELDNAME, "a"), errorAfter(wizard, "Finish"));
     setCell(wizard, 1, 0, "b");
-    assertEquals(getString(70), errorAfter(wizard, "Finish"));
+    assertEquals(getString(ERR_MISSING_FIELDVALUE), errorAfter(wizard, "Finish"));
 
     click(wizard, "Cancel");
     Gui.waitClosed(wizard);
@@ -177,13 +176,13 @@ class ExtAppJobsTest {
   @Order(5)
   void editsFromADoubleClick() throws Exception {
     Gui.doubleClick(FOLDER + "/Mail");
-    JDialog wizard = dialog(getString(8));
-    assertEquals("Mail", Gui.text(wizard, getString(11)));
+    JDialog wizard = dialog(getString(WIZ_TITLE_EDIT));
+    assertEquals("Mail", Gui.text(wizard, getString(APP_NAME)));
     assertEquals("corp", onEdt(() -> Gui.find(wizard, JTable.class, t -> true).getValueAt(0, 1)));
-    type(wizard, getString(11), "Webmail");
+    type(wizard, getString(APP_NAME), "Webmail");
     click(wizard, "Next >");
-    assertEquals("http://mail.example.com/login", Gui.text(wizard, getString(16)));
-    type(wizard, getString(16), "https://webmail.example.com/login");
+    assertEquals("http://mail.example.com/login", Gui.text(wizard, getString(APP_URL)));
+    type(wizard, getString(APP_URL), "https://webmail.example.com/login");
     click(wizard, "Finish");
 
     Gui.waitClosed(wizard);
@@ -198,16 +197,16 @@ class ExtAppJobsTest {
   @Order(6)
   void deletesAfterTheQuestion() throws Exception {
     Gui.rightClick(FOLDER + "/Webmail");
-    Gui.choose(getString(42));
-    assertEquals(format(44, "Webmail"), answer(getString(45), "No"));
+    Gui.choose(getString(MENU_ITEM_DELETE_EXTAPP));
+    assertEquals(format(EXTAPP_DELETE_MSG, "Webmail"), answer(getString(EXTAPP_DELETE_TITLE), "No"));
     assertTrue(Gui.navigator().contains(FOLDER + "/Webmail"));
     assertEquals(1, manager().getExternalApps().size());
 
     Gui.select(FOLDER + "/Webmail");
     JMenu edit = onEdt(() -> Ide.getMainWindow().getJMenuBar().getMenu(1));
     click(edit.getPopupMenu(), "Delete");
-    answer(getString(45), "Yes");
-    assertEquals(format(46, "Webmail"), answer(getString(45), "OK"));
+    answer(getString(EXTAPP_DELETE_TITLE), "Yes");
+    assertEquals(format(EXTAPP_DELETE_COMPLETE, "Webmail"), answer(getString(EXTAPP_DELETE_TITLE), "OK"));
 
     Gui.waitForRow(FOLDER, false);
     assertTrue(manager().getExternalApps().isEmpty());

@@ -92,7 +92,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
    */
   public Icon getIcon() 
   {
-    return ExtAppDTStrings.getIcon(31);
+    return ExtAppDTStrings.getIcon(ExtAppDTStrings.CREDPAGE_ICON);
   }
   
   /**
@@ -102,7 +102,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
    */
   protected String getDescriptiveText() 
   {
-    return ExtAppDTStrings.getString(3);
+    return ExtAppDTStrings.getString(ExtAppDTStrings.CREDPAGE_NEW_GALLERY_DESC);
   }
   
   /**
@@ -111,7 +111,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
    */
   public String getShortLabel() 
   {
-    return ExtAppDTStrings.getString(2);
+    return ExtAppDTStrings.getString(ExtAppDTStrings.CREDPAGE_NEW_GALLERY_ITEM);
   }
   
   /**
@@ -251,8 +251,8 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
                                                  jspLibMgr.getLibrary("ADF Faces Components") });
 
         MessageDialog.information(Ide.getMainWindow(),
-                                  ExtAppDTStrings.getString(48),
-                                  ExtAppDTStrings.getString(49),
+                                  ExtAppDTStrings.getString(ExtAppDTStrings.CRED_PAGE_ADD_SUCCESS),
+                                  ExtAppDTStrings.getString(ExtAppDTStrings.CRED_PAGE_ADD_TITLE),
                                   null);
         adfLogger.logp(Level.INFO, CLASS_NAME, METHOD_NAME,
                        "ADD_CRED_PAGE_SUCCESS", new String[]{getProjectName()});
@@ -265,8 +265,8 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                      "ERR_ADD_CRED_PAGE", new String[]{getProjectName()}, e);
       ExceptionDialog.showExceptionDialog(context, e, 
-                                          ExtAppDTStrings.getString(58), 
-                                          ExtAppDTStrings.getString(59),
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_ADD_CRED_PAGE), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_ADD_CRED_PAGE),
                                           null);
       // Any exception from the steps above ends here, after logging and an error dialog.
       return false;
@@ -371,9 +371,9 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
     //check for pre-existence. If exists ask for overwrite.
     if ((node != null) || URLFileSystem.exists(url))
     {
-      if (!MessageDialog.confirm(null, ExtAppDTStrings.format(60,
+      if (!MessageDialog.confirm(null, ExtAppDTStrings.format(ExtAppDTStrings.WARN_OVERWRITE_CRED_PAGE,
                                                               URLFileSystem.getPlatformPathName(url)),
-                                 ExtAppDTStrings.getString(61), null)) 
+                                 ExtAppDTStrings.getString(ExtAppDTStrings.WARN_TITLE_OVERWRITE_CRED_PAGE), null)) 
       {
         return false;
       }
@@ -443,8 +443,8 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                      "ERR_ADD_CRED_PAGE", new String[]{getProjectName()}, e);
       ExceptionDialog.showExceptionDialog(_context, e, 
-                                          ExtAppDTStrings.getString(58), 
-                                          ExtAppDTStrings.getString(59),
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_ADD_CRED_PAGE), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_ADD_CRED_PAGE),
                                           null);
       return false;
     }

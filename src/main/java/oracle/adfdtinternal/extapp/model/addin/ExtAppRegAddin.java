@@ -23,17 +23,17 @@ public class ExtAppRegAddin extends JdxBaseAddin
 
   public Icon getIcon()
   {
-    return ExtAppDTStrings.getIcon(28);
+    return ExtAppDTStrings.getIcon(ExtAppDTStrings.EXTAPP_ICON);
   }
 
   protected String getDescriptiveText()
   {
-    return ExtAppDTStrings.getString(1);
+    return ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_NEW_GALLERY_DESC);
   }
 
   public String getShortLabel()
   {
-    return ExtAppDTStrings.getString(0);
+    return ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_NEW_GALLERY_ITEM);
   }
 
   /**

@@ -91,13 +91,13 @@ private   static JMenuItem MENU_ITEM_DELETE;
   public ExtAppController() {
     actionNewExtApp = IdeAction.get(COMMAND_ID_NEW,
                                   CLASS_NAME,
-                                  ExtAppDTStrings.getString(40));
+                                  ExtAppDTStrings.getString(ExtAppDTStrings.MENU_ITEM_NEW_EXTAPP));
     actionEditExtApp = IdeAction.get(COMMAND_ID_EDIT,
                                   CLASS_NAME,
-                                  ExtAppDTStrings.getString(41));
+                                  ExtAppDTStrings.getString(ExtAppDTStrings.MENU_ITEM_EDIT_EXTAPP));
     actionDeleteExtApp = IdeAction.get(COMMAND_ID_DELETE,
                                   CLASS_NAME,
-                                  ExtAppDTStrings.getString(42));
+                                  ExtAppDTStrings.getString(ExtAppDTStrings.MENU_ITEM_DELETE_EXTAPP));
     actionNewExtApp.addController(this);
     actionEditExtApp.addController(this);
     actionDeleteExtApp.addController(this);
@@ -273,8 +273,8 @@ private   static JMenuItem MENU_ITEM_DELETE;
                  mLogger.throwing(CLASS_NAME, 
                                   "handleDelete(final Context ctx)", e);
                  ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), 
-                    e, ExtAppDTStrings.getString(45), 
-                    ExtAppDTStrings.format(57, currentExtAppName), 
+                    e, ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_DELETE_TITLE), 
+                    ExtAppDTStrings.format(ExtAppDTStrings.ERR_EXTAPP_DELETE, currentExtAppName), 
                     null);
                  return OPERATION_FAILED;
              }
@@ -284,8 +284,8 @@ private   static JMenuItem MENU_ITEM_DELETE;
             if(result != null && result.equals(OPERATION_SUCCESS)) {
              // show success message
                 MessageDialog.information(Ide.getMainWindow(),
-                       ExtAppDTStrings.format(46,currentExtAppName),
-                       ExtAppDTStrings.getString(45),
+                       ExtAppDTStrings.format(ExtAppDTStrings.EXTAPP_DELETE_COMPLETE,currentExtAppName),
+                       ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_DELETE_TITLE),
                        "f1_jps_exappdelete_success_html");
             }
         }
@@ -310,15 +310,15 @@ private   static JMenuItem MENU_ITEM_DELETE;
     this.currentExtAppName = extAppName;
     // ask if user really wants to delete
    boolean execDelete = MessageDialog.confirm(Ide.getMainWindow(),
-        ExtAppDTStrings.format(44,extAppName),
-        ExtAppDTStrings.getString(45),
+        ExtAppDTStrings.format(ExtAppDTStrings.EXTAPP_DELETE_MSG,extAppName),
+        ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_DELETE_TITLE),
         "f1_jps_exappdelete_html");
     // Declining the confirmation still counts as handled.
     if(!execDelete) {
       return true;
     }
-    loader.setTitle(ExtAppDTStrings.getString(45));
-    loader.setMessage(ExtAppDTStrings.format(47,extAppName));
+    loader.setTitle(ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_DELETE_TITLE));
+    loader.setMessage(ExtAppDTStrings.format(ExtAppDTStrings.EXTAPP_DELETE_IN_PROGRESS,extAppName));
     // Deletion cannot be cancelled once started.
     loader.setCancelable(false);
     try{
@@ -331,8 +331,8 @@ private   static JMenuItem MENU_ITEM_DELETE;
            "external app.",
            e);
        ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), 
-          e, ExtAppDTStrings.getString(45), 
-          ExtAppDTStrings.format(57,extAppName), 
+          e, ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_DELETE_TITLE), 
+          ExtAppDTStrings.format(ExtAppDTStrings.ERR_EXTAPP_DELETE,extAppName), 
           null);
        return true;
     }
@@ -365,8 +365,8 @@ private   static JMenuItem MENU_ITEM_DELETE;
      mLogger.throwing(CLASS_NAME, 
                       "handleProperties(final Context ctx)", e);
      ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), 
-          e, ExtAppDTStrings.getString(53), 
-          ExtAppDTStrings.getString(62), 
+          e, ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), 
+          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_INIT_EXTMODEL), 
           null);
      return true;
    }
@@ -405,7 +405,7 @@ private   static JMenuItem MENU_ITEM_DELETE;
     /* Initializes "New....." menu item */
     if(MENU_ITEM_NEW_EXTAPP == null) {
        MENU_ITEM_NEW_EXTAPP = mgr.createMenuItem(actionNewExtApp);
-       MENU_ITEM_NEW_EXTAPP.setIcon(ExtAppDTStrings.getIcon(28));
+       MENU_ITEM_NEW_EXTAPP.setIcon(ExtAppDTStrings.getIcon(ExtAppDTStrings.EXTAPP_ICON));
     }
     
     /* Initializes "Properties..." menu item */

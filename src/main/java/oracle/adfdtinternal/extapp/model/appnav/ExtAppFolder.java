@@ -245,7 +245,7 @@ public class ExtAppFolder extends Node {
     }
 
     public String getShortLabel() {
-      return ExtAppDTStrings.getString(43);
+      return ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_FOLDER);
     }
 
     public Attributes getAttributes() {

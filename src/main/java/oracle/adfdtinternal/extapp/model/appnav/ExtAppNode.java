@@ -60,7 +60,7 @@ public class ExtAppNode extends DefaultElement implements Subject {
    }
 
     public Icon getIcon() {
-       return ExtAppDTStrings.getIcon(28);
+       return ExtAppDTStrings.getIcon(ExtAppDTStrings.EXTAPP_ICON);
    }
 
     public String toString() {

@@ -1,7 +1,6 @@
 package oracle.adfdtinternal.extapp.model.addin;
 
-import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.format;
-import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.getString;
+import static oracle.adfdtinternal.extapp.resource.ExtAppDTStrings.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,7 +57,7 @@ class ExtAppCredentialProvAddinTest {
 
   private static void addPage() throws Exception {
     Gui.select(APP + "/" + ExtAppExample.PROJECT_NAME);
-    Gui.fileNew(getString(2));
+    Gui.fileNew(getString(CREDPAGE_NEW_GALLERY_ITEM));
   }
 
   private static void assertCredConfig(String toViewId) throws Exception {
@@ -81,9 +80,9 @@ class ExtAppCredentialProvAddinTest {
       Gui.tree().clearSelection();
       return null;
     });
-    Gui.fileNew(getString(2));
+    Gui.fileNew(getString(CREDPAGE_NEW_GALLERY_ITEM));
 
-    assertTrue(Gui.answer(getString(58), "OK").startsWith(getString(59)));
+    assertTrue(Gui.answer(getString(ERR_TITLE_ADD_CRED_PAGE), "OK").startsWith(getString(ERR_ADD_CRED_PAGE)));
     assertEquals(0, htmlRoot.list().length);
   }
 
@@ -92,7 +91,7 @@ class ExtAppCredentialProvAddinTest {
   void addsThePageBeanNavigationCaseAndLibraries() throws Exception {
     addPage();
 
-    assertEquals(getString(48), Gui.answer(getString(49), "OK"));
+    assertEquals(getString(CRED_PAGE_ADD_SUCCESS), Gui.answer(getString(CRED_PAGE_ADD_TITLE), "OK"));
     List<String> lines = Files.readAllLines(page.toPath());
     assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", lines.get(0));
     assertTrue(lines.get(1).startsWith("<jsp:root "), lines.get(1));
@@ -111,7 +110,7 @@ class ExtAppCredentialProvAddinTest {
 
     addPage();
 
-    assertEquals(format(60, page.getPath()), Gui.answer(getString(61), "No"));
+    assertEquals(format(WARN_OVERWRITE_CRED_PAGE, page.getPath()), Gui.answer(getString(WARN_TITLE_OVERWRITE_CRED_PAGE), "No"));
     assertEquals("<page>mine</page>", Files.readString(page.toPath()));
     assertEquals(config, Files.readString(facesConfig.toPath()));
   }
@@ -131,7 +130,7 @@ class ExtAppCredentialProvAddinTest {
 
     addPage();
 
-    assertEquals(getString(48), Gui.answer(getString(49), "OK"));
+    assertEquals(getString(CRED_PAGE_ADD_SUCCESS), Gui.answer(getString(CRED_PAGE_ADD_TITLE), "OK"));
     assertTrue(XMLSourceNode.readDocument(new File(htmlRoot, "pages/Cred.jspx")).getDocumentElement()
                .getTagName().equals("jsp:root"));
     assertCredConfig("/pages/Cred.jspx");
@@ -145,8 +144,8 @@ class ExtAppCredentialProvAddinTest {
 
     addPage();
 
-    assertEquals(format(60, page.getPath()), Gui.answer(getString(61), "Yes"));
-    assertEquals(getString(48), Gui.answer(getString(49), "OK"));
+    assertEquals(format(WARN_OVERWRITE_CRED_PAGE, page.getPath()), Gui.answer(getString(WARN_TITLE_OVERWRITE_CRED_PAGE), "Yes"));
+    assertEquals(getString(CRED_PAGE_ADD_SUCCESS), Gui.answer(getString(CRED_PAGE_ADD_TITLE), "OK"));
     assertTrue(Files.readString(page.toPath()).contains("jsp:root"));
     assertCredConfig("/CredentialProvisioner.jspx");
   }
@@ -161,8 +160,8 @@ class ExtAppCredentialProvAddinTest {
 
     addPage();
 
-    assertEquals(format(60, open.getPath()), Gui.answer(getString(61), "Yes"));
-    assertEquals(getString(48), Gui.answer(getString(49), "OK"));
+    assertEquals(format(WARN_OVERWRITE_CRED_PAGE, open.getPath()), Gui.answer(getString(WARN_TITLE_OVERWRITE_CRED_PAGE), "Yes"));
+    assertEquals(getString(CRED_PAGE_ADD_SUCCESS), Gui.answer(getString(CRED_PAGE_ADD_TITLE), "OK"));
     assertTrue(Files.readString(open.toPath()).contains("jsp:root"));
   }
 }

@@ -38,8 +38,8 @@ import oracle.adfdtinternal.extapp.resource.ExtAppDTStrings;
 public class ExtAppAdditionalPanel extends JPanel  implements ActionListener, TableModelListener
 {
   private ExtAppBean extApp;  
-  private JButton mAddButton = new JButton(ExtAppDTStrings.getString(26));
-  private JButton mDeleteButton = new JButton(ExtAppDTStrings.getString(27));
+  private JButton mAddButton = new JButton(ExtAppDTStrings.getString(ExtAppDTStrings.ADD_BUTTON));
+  private JButton mDeleteButton = new JButton(ExtAppDTStrings.getString(ExtAppDTStrings.DELETE_BUTTON));
   private JScrollPane scrollPane;
   private MyDefaultTableModel mTableModel;
   
@@ -94,7 +94,7 @@ public class ExtAppAdditionalPanel extends JPanel  implements ActionListener, Ta
       
       JPanel hintPanel = new JPanel();
       hintPanel.setLayout(new GridBagLayout());
-      hintPanel.add(new JLabel(ExtAppDTStrings.getString(22)), 
+      hintPanel.add(new JLabel(ExtAppDTStrings.getString(ExtAppDTStrings.ADD_PANEL_HINT)), 
                                     new GridBagConstraints(0, 0, 4, 2, 1.0, 0.0, 
                                                     GridBagConstraints.CENTER, 
                                                     GridBagConstraints.BOTH, 
@@ -187,11 +187,11 @@ public class ExtAppAdditionalPanel extends JPanel  implements ActionListener, Ta
     int displayCol = 2;  
     
     for (int i = 0 ; i < colSize; i++) {
-      if (mTableModel.getColumnName(i).equals(ExtAppDTStrings.getString(23))) {
+      if (mTableModel.getColumnName(i).equals(ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_NAME))) {
         fieldNameCol = i;
-      } else if (mTableModel.getColumnName(i).equals(ExtAppDTStrings.getString(24))) {
+      } else if (mTableModel.getColumnName(i).equals(ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_VALUE))) {
         fieldValueCol = i;
-      } else if (mTableModel.getColumnName(i).equals(ExtAppDTStrings.getString(25))) {
+      } else if (mTableModel.getColumnName(i).equals(ExtAppDTStrings.getString(ExtAppDTStrings.DISPLAY_TO_USER))) {
         displayCol = i;
       }
     }
@@ -233,9 +233,9 @@ public class ExtAppAdditionalPanel extends JPanel  implements ActionListener, Ta
   private class MyDefaultTableModel extends DefaultTableModel {
       private int sNumberOfCols = 3;
       private String sColumnNames[] = { 
-                            ExtAppDTStrings.getString(23),
-                            ExtAppDTStrings.getString(24),
-                            ExtAppDTStrings.getString(25) 
+                            ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_NAME),
+                            ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_VALUE),
+                            ExtAppDTStrings.getString(ExtAppDTStrings.DISPLAY_TO_USER) 
       };                
 
       /**

@@ -49,22 +49,22 @@ public class ExtAppGeneralPanel extends JPanel
     }
 
     JPanel loginPanel = new JPanel(new GridBagLayout());
-    loginPanel.setBorder(BorderFactory.createTitledBorder(ExtAppDTStrings.getString(14)));
-    loginPanel.add(new JLabel(ExtAppDTStrings.getString(15)),
+    loginPanel.setBorder(BorderFactory.createTitledBorder(ExtAppDTStrings.getString(ExtAppDTStrings.GEN_PANEL_LOGIN_FORM)));
+    loginPanel.add(new JLabel(ExtAppDTStrings.getString(ExtAppDTStrings.GEN_PANEL_LOGIN_HINT)),
                    new GridBagConstraints(0, 0, 2, 1, 1.0, 0.0,
                                           GridBagConstraints.WEST,
                                           GridBagConstraints.HORIZONTAL,
                                           new Insets(5, 5, 10, 5), 0, 0));
-    addRow(loginPanel, 1, ExtAppDTStrings.getString(16), mURLField);
-    addRow(loginPanel, 2, ExtAppDTStrings.getString(17), mUserField);
-    addRow(loginPanel, 3, ExtAppDTStrings.getString(18), mPasswdField);
+    addRow(loginPanel, 1, ExtAppDTStrings.getString(ExtAppDTStrings.APP_URL), mURLField);
+    addRow(loginPanel, 2, ExtAppDTStrings.getString(ExtAppDTStrings.APP_USERFIELD), mUserField);
+    addRow(loginPanel, 3, ExtAppDTStrings.getString(ExtAppDTStrings.APP_PWDFIELD), mPasswdField);
 
     JPanel authPanel = new JPanel(new GridBagLayout());
-    authPanel.setBorder(BorderFactory.createTitledBorder(ExtAppDTStrings.getString(19)));
-    addRow(authPanel, 0, ExtAppDTStrings.getString(20), mAuthMethodCombo);
+    authPanel.setBorder(BorderFactory.createTitledBorder(ExtAppDTStrings.getString(ExtAppDTStrings.GEN_PANEL_AUTH_FORM)));
+    addRow(authPanel, 0, ExtAppDTStrings.getString(ExtAppDTStrings.GEN_PANEL_AUTH_HINT), mAuthMethodCombo);
 
     setLayout(new GridBagLayout());
-    add(new JLabel(ExtAppDTStrings.getString(13)),
+    add(new JLabel(ExtAppDTStrings.getString(ExtAppDTStrings.GEN_PANEL_HINT)),
         new GridBagConstraints(0, 0, 1, 1, 1.0, 0.0,
                                GridBagConstraints.WEST,
                                GridBagConstraints.HORIZONTAL,

@@ -28,11 +28,11 @@ public class ExtAppNamePanel extends JPanel
   public ExtAppNamePanel(ExtAppBean extApp)
   {
     mNameField.setText(extApp.getAppName());
-    JLabel nameLabel = new JLabel(ExtAppDTStrings.getString(11));
+    JLabel nameLabel = new JLabel(ExtAppDTStrings.getString(ExtAppDTStrings.APP_NAME));
     nameLabel.setLabelFor(mNameField);
 
     setLayout(new GridBagLayout());
-    add(new JLabel(ExtAppDTStrings.getString(10)),
+    add(new JLabel(ExtAppDTStrings.getString(ExtAppDTStrings.NAME_PANEL_HINT)),
         new GridBagConstraints(0, 0, 2, 1, 1.0, 0.0,
                                GridBagConstraints.WEST,
                                GridBagConstraints.HORIZONTAL,

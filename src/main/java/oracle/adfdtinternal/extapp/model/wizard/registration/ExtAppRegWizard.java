@@ -112,12 +112,12 @@ public class ExtAppRegWizard implements WizardListener
         mLogger.logp(Level.FINE, CLASS_NAME, METHOD_NAME,
         "An error was encountered while trying to obtain adfConfig URL.", exc);
       }
-      String errMsg = ExtAppDTStrings.format(54, 
+      String errMsg = ExtAppDTStrings.format(ExtAppDTStrings.ERR_INVALID_MDSCONFIG, 
                                              adfConfigUrl);
       mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                         "ERR_INVALID_MDS_CONFIG", new String[]{jdevAppName}, e);
       ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                          ExtAppDTStrings.getString(53), errMsg, null);
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), errMsg, null);
       return;
     }
     catch(Exception e)
@@ -127,8 +127,8 @@ public class ExtAppRegWizard implements WizardListener
       mLogger.logp(Level.FINE, CLASS_NAME, METHOD_NAME,
                         "Could not initialize external app manager for " + jdevAppName);
       ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                          ExtAppDTStrings.getString(53), 
-                                          ExtAppDTStrings.getString(52), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), 
                                           null);
       return;
     }
@@ -159,8 +159,8 @@ public class ExtAppRegWizard implements WizardListener
                         "Could not initialize external application bean for " + extAppID);
           
       ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                          ExtAppDTStrings.getString(53), 
-                                          ExtAppDTStrings.getString(52), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), 
                                           null);
       return;
     }
@@ -193,24 +193,24 @@ public class ExtAppRegWizard implements WizardListener
       
       // The icon is chosen by mode and reused on every page.
       if (newExternalApp)
-        icon = (ImageIcon) ExtAppDTStrings.getIcon(29);
+        icon = (ImageIcon) ExtAppDTStrings.getIcon(ExtAppDTStrings.EXTAPP_ADD_WIZARD_ICON);
       else 
-        icon = (ImageIcon) ExtAppDTStrings.getIcon(30);
+        icon = (ImageIcon) ExtAppDTStrings.getIcon(ExtAppDTStrings.EXTAPP_EDIT_WIZARD_ICON);
       
       // Create the welcome page
       mWelcomePage             = new WizardWelcomePage("EXTAPP_WIZARD");
-      mWelcomePage.setTitle(ExtAppDTStrings.getString(5));
-      mWelcomePage.setDescription(ExtAppDTStrings.getString(6));
+      mWelcomePage.setTitle(ExtAppDTStrings.getString(ExtAppDTStrings.WIZ_WELCOME));
+      mWelcomePage.setDescription(ExtAppDTStrings.getString(ExtAppDTStrings.WIZ_WELCOME_HELP));
       
       mWizWelcomePage          = mWelcomePage.getWizardPage();
       mWizWelcomePage.setImage(icon.getImage());
-      mWizWelcomePage.setLabel(ExtAppDTStrings.getString(4));      
+      mWizWelcomePage.setLabel(ExtAppDTStrings.getString(ExtAppDTStrings.WELCOME));      
       HelpSystem.getHelpSystem().registerTopic((JComponent) mWizWelcomePage.getContent(),
                                                "f1_jps_exappwelcome_html");
 
       // Create the page for name
       mWizPageOne              = new ImageWizardPage(mNamePanel, icon.getImage(), 
-                              ExtAppDTStrings.getString(9));
+                              ExtAppDTStrings.getString(ExtAppDTStrings.NAME_PANEL_TITLE));
       mWizPageOne.setInitialFocus(mNamePanel.getDefaultComponent());
       mWizPageOne.setCanAdvance(true);
       mWizPageOne.setCanGoBack(true);     
@@ -221,7 +221,7 @@ public class ExtAppRegWizard implements WizardListener
 
       // Create page for general properties
       mWizPageTwo              = new ImageWizardPage(mGeneralPropsPanel, icon.getImage(),
-                              ExtAppDTStrings.getString(12));
+                              ExtAppDTStrings.getString(ExtAppDTStrings.GEN_PANEL_TITLE));
       mWizPageTwo.setInitialFocus(mGeneralPropsPanel.getDefaultComponent());
       mWizPageTwo.setCanAdvance(true);
       mWizPageTwo.setCanGoBack(true);
@@ -232,7 +232,7 @@ public class ExtAppRegWizard implements WizardListener
       
       // Create the page for additional fields
       mWizPageThree            = new ImageWizardPage(mAdditionalFieldsPanel, icon.getImage(),
-                              ExtAppDTStrings.getString(21));
+                              ExtAppDTStrings.getString(ExtAppDTStrings.ADD_PANEL_TITLE));
       // The whole panel receives initial focus. This page has no setCanAdvance call because it is
       // the last page.
       mWizPageThree.setInitialFocus(mAdditionalFieldsPanel);
@@ -258,12 +258,12 @@ public class ExtAppRegWizard implements WizardListener
       mWizDialog = new TitledWizardDialog(mBaseWiz, Ide.getMainWindow());
       if (newExternalApp) 
       {
-        mWizDialog.setWizardTitle(ExtAppDTStrings.getString(7));
+        mWizDialog.setWizardTitle(ExtAppDTStrings.getString(ExtAppDTStrings.WIZ_TITLE_REG));
         mWizDialog.setWelcomeWizardPage(mWelcomePage);
       }
       else
       {
-        mWizDialog.setWizardTitle(ExtAppDTStrings.getString(8));
+        mWizDialog.setWizardTitle(ExtAppDTStrings.getString(ExtAppDTStrings.WIZ_TITLE_EDIT));
       }
       
       // Finish starts enabled, and wizardSelectionChanged adjusts it per page after that.
@@ -276,8 +276,8 @@ public class ExtAppRegWizard implements WizardListener
       mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                         "ERR_REG_EXTAPP", new String[]{extAppID, jdevAppName}, e);
       ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                          ExtAppDTStrings.getString(53), 
-                                          ExtAppDTStrings.getString(52), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), 
+                                          ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), 
                                           null);
       return;
     }
@@ -390,8 +390,8 @@ public class ExtAppRegWizard implements WizardListener
               {
                 // external app name cant be empty
                 displayErrorDialog(mGeneralPropsPanel, 
-                                   ExtAppDTStrings.getString(64),
-                                   ExtAppDTStrings.getString(53), wizardEvent);
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_MISSING_APPNAME),
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                 return;
               }
               
@@ -409,8 +409,8 @@ public class ExtAppRegWizard implements WizardListener
               {
                 // name already used
                 displayErrorDialog(mGeneralPropsPanel, 
-                                   ExtAppDTStrings.format(71, appName),
-                                   ExtAppDTStrings.getString(53), wizardEvent);
+                                   ExtAppDTStrings.format(ExtAppDTStrings.ERR_NAME_EXISTS, appName),
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
               }
             }
             catch( Exception e )
@@ -419,8 +419,8 @@ public class ExtAppRegWizard implements WizardListener
                                 "ERR_REG_EXTAPP", new String[]{mNamePanel.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
               
               ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                                  ExtAppDTStrings.getString(53),
-                                                  ExtAppDTStrings.getString(52), null);
+                                                  ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG),
+                                                  ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
               // Any unexpected error cancels the validate event, so the wizard stays on this page.
               // The event is assumed to implement Cancelable.
               Cancelable cancelable = (Cancelable)wizardEvent;
@@ -450,8 +450,8 @@ public class ExtAppRegWizard implements WizardListener
               {
                 // external app url cant be empty
                 displayErrorDialog(mGeneralPropsPanel, 
-                                   ExtAppDTStrings.getString(65),
-                                   ExtAppDTStrings.getString(53), wizardEvent);
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_MISSING_APPURL),
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                 return;
               }
               
@@ -465,8 +465,8 @@ public class ExtAppRegWizard implements WizardListener
               {
                 // invalid url
                 displayErrorDialog(mGeneralPropsPanel, 
-                                   ExtAppDTStrings.getString(66),
-                                   ExtAppDTStrings.getString(53), wizardEvent);
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_INVALID_APPURL),
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                 return;
               }
               
@@ -485,8 +485,8 @@ public class ExtAppRegWizard implements WizardListener
               {
                 // user field name is null or empty
                 displayErrorDialog(mGeneralPropsPanel, 
-                                   ExtAppDTStrings.getString(67),
-                                   ExtAppDTStrings.getString(53), wizardEvent);
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_MISSING_USERFIELD),
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                 return;
               }
               
@@ -495,8 +495,8 @@ public class ExtAppRegWizard implements WizardListener
               {
                 // password field name is null or empty
                 displayErrorDialog(mGeneralPropsPanel, 
-                                   ExtAppDTStrings.getString(68),
-                                   ExtAppDTStrings.getString(53), wizardEvent);
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_MISSING_PWDFIELD),
+                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                 return;
               }
                         
@@ -507,8 +507,8 @@ public class ExtAppRegWizard implements WizardListener
                                 "ERR_REG_EXTAPP", new String[]{mNamePanel.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
               
               ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                                  ExtAppDTStrings.getString(53),
-                                                  ExtAppDTStrings.getString(52), null);
+                                                  ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG),
+                                                  ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
               Cancelable cancelable = (Cancelable)wizardEvent;
               cancelable.cancel();
             }
@@ -558,13 +558,13 @@ public class ExtAppRegWizard implements WizardListener
                 {
                   // field name already exists in the table. notify user
                   displayErrorDialog(mAdditionalFieldsPanel, 
-                                     ExtAppDTStrings.format(73, appField.getFieldName()),
-                                     ExtAppDTStrings.getString(53), wizardEvent);
+                                     ExtAppDTStrings.format(ExtAppDTStrings.ERR_DUPLICATE_FIELDNAME, appField.getFieldName()),
+                                     ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                   
                   // Moves the selection to the offending row's name column and focuses the table
                   // so the user can correct it in place.
                   table.changeSelection(rowIndex, 
-                                        mAdditionalFieldsPanel.getColumnIndex(ExtAppDTStrings.getString(23)),
+                                        mAdditionalFieldsPanel.getColumnIndex(ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_NAME)),
                                         false, false);
                                         
                   table.requestFocusInWindow();
@@ -580,11 +580,11 @@ public class ExtAppRegWizard implements WizardListener
                 {
                   // field name is missing. notify user
                   displayErrorDialog(mAdditionalFieldsPanel, 
-                                     ExtAppDTStrings.getString(69),
-                                     ExtAppDTStrings.getString(53), wizardEvent);
+                                     ExtAppDTStrings.getString(ExtAppDTStrings.ERR_MISSING_FIELDNAME),
+                                     ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                   
                   table.changeSelection(rowIndex, 
-                                        mAdditionalFieldsPanel.getColumnIndex(ExtAppDTStrings.getString(23)),
+                                        mAdditionalFieldsPanel.getColumnIndex(ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_NAME)),
                                         false, false);
                                         
                   table.requestFocusInWindow();
@@ -600,11 +600,11 @@ public class ExtAppRegWizard implements WizardListener
                   {
                     // field value cant be empty when hidden is set
                     displayErrorDialog(mAdditionalFieldsPanel, 
-                                       ExtAppDTStrings.getString(70),
-                                       ExtAppDTStrings.getString(53), wizardEvent);
+                                       ExtAppDTStrings.getString(ExtAppDTStrings.ERR_MISSING_FIELDVALUE),
+                                       ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), wizardEvent);
                     
                     table.changeSelection(rowIndex, 
-                                          mAdditionalFieldsPanel.getColumnIndex(ExtAppDTStrings.getString(24)),
+                                          mAdditionalFieldsPanel.getColumnIndex(ExtAppDTStrings.getString(ExtAppDTStrings.FIELD_VALUE)),
                                           false, false);
                     
                     table.requestFocusInWindow();
@@ -622,8 +622,8 @@ public class ExtAppRegWizard implements WizardListener
                                 "ERR_REG_EXTAPP", new String[]{mNamePanel.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
               
               ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                                  ExtAppDTStrings.getString(53),
-                                                  ExtAppDTStrings.getString(52), null);
+                                                  ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG),
+                                                  ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
               Cancelable cancelable = (Cancelable)wizardEvent;
               cancelable.cancel();
             }
@@ -670,21 +670,21 @@ public class ExtAppRegWizard implements WizardListener
           Object args[] = { externalApp.getAppName() };
           if (newExternalApp)
           {
-            dialogMsg = MessageFormat.format(ExtAppDTStrings.getString(37), args);
-            dialogTitle = ExtAppDTStrings.getString(36);
+            dialogMsg = MessageFormat.format(ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_REG_SUCCESS), args);
+            dialogTitle = ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_REG_TITLE);
           }
           else
           {
-            dialogMsg = MessageFormat.format(ExtAppDTStrings.getString(39), args);
-            dialogTitle = ExtAppDTStrings.getString(38);
+            dialogMsg = MessageFormat.format(ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_EDIT_SUCCESS), args);
+            dialogTitle = ExtAppDTStrings.getString(ExtAppDTStrings.EXTAPP_EDIT_TITLE);
           }
           MessageDialog.information(mAdditionalFieldsPanel, dialogMsg, dialogTitle, null);
         }
       }
     };
     
-    loader.setTitle(ExtAppDTStrings.getString(32));
-    loader.setMessage(ExtAppDTStrings.getString(33));
+    loader.setTitle(ExtAppDTStrings.getString(ExtAppDTStrings.CREATE_PROGRESS_TITLE));
+    loader.setMessage(ExtAppDTStrings.getString(ExtAppDTStrings.CREATE_PROGRESS_MSG));
     loader.setCancelable(false);
 
     try
@@ -706,8 +706,8 @@ public class ExtAppRegWizard implements WizardListener
           mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                           "ERR_REG_EXTAPP", new String[]{mNamePanel.getAppName(), ExtAppDTUtil.getCurrentApplication()});
           ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), cause, 
-                                              ExtAppDTStrings.getString(53),
-                                              ExtAppDTStrings.getString(52), null);
+                                              ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG),
+                                              ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
         }
       };
       
@@ -790,11 +790,11 @@ public class ExtAppRegWizard implements WizardListener
       try
       {
         adfConfigUrl = extAppMgr.getContext().getADFConfigURL();
-        String errMsg = ExtAppDTStrings.format(54, 
+        String errMsg = ExtAppDTStrings.format(ExtAppDTStrings.ERR_INVALID_MDSCONFIG, 
                                                adfConfigUrl);
         // The dialog title follows the mode, register or edit.
-        String errTitle = newExternalApp ? ExtAppDTStrings.getString(53)
-        : ExtAppDTStrings.getString(55);
+        String errTitle = newExternalApp ? ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG)
+        : ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_EDIT);
 
         mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                           "ERR_INVALID_MDS_CONFIG", new String[]{extAppMgr.getJdevAppName()}, e);
@@ -811,8 +811,8 @@ public class ExtAppRegWizard implements WizardListener
             mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                               "ERR_REG_EXTAPP", new String[]{extApp.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
             ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                                ExtAppDTStrings.getString(53), 
-                                                ExtAppDTStrings.getString(52), null);
+                                                ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), 
+                                                ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
   
           }
           else
@@ -820,8 +820,8 @@ public class ExtAppRegWizard implements WizardListener
             mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                               "ERR_EDIT_EXTAPP", new String[]{extApp.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
             ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                                ExtAppDTStrings.getString(55),
-                                                ExtAppDTStrings.getString(56), null);
+                                                ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_EDIT),
+                                                ExtAppDTStrings.getString(ExtAppDTStrings.ERR_EDIT_EXTAPP), null);
           }
           
           throw exc;
@@ -836,8 +836,8 @@ public class ExtAppRegWizard implements WizardListener
         mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                           "ERR_REG_EXTAPP", new String[]{extApp.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
         ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                            ExtAppDTStrings.getString(53), 
-                                            ExtAppDTStrings.getString(52), null);
+                                            ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG), 
+                                            ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
 
       }
       else
@@ -845,8 +845,8 @@ public class ExtAppRegWizard implements WizardListener
         mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                           "ERR_EDIT_EXTAPP", new String[]{extApp.getAppName(), ExtAppDTUtil.getCurrentApplication()}, e);
         ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
-                                            ExtAppDTStrings.getString(55),
-                                            ExtAppDTStrings.getString(56), null);
+                                            ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_EDIT),
+                                            ExtAppDTStrings.getString(ExtAppDTStrings.ERR_EDIT_EXTAPP), null);
       }
       throw e;
     }
