@@ -69,9 +69,8 @@ public class ExtAppAddin implements Addin
     {
       // Setup failures are logged but not rethrown, so the addin still finishes loading. The
       // current application name fills the message parameter.
-      final String [] _messageparams = {ExtAppDTUtil.getCurrentApplication()};
       mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
-                   "ERR_APPNAV_INIT", _messageparams, e);
+                   "ERR_APPNAV_INIT", new String[]{ExtAppDTUtil.getCurrentApplication()}, e);
     }
     Assert.endTiming(CLASS_NAME, "  Loaded ExternalApp Addin",null,  false);
   }

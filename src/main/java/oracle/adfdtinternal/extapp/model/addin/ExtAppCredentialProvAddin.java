@@ -144,9 +144,8 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
     catch (Exception e)
     {
       // A failure here only logs a warning, and the default path is returned.
-      final String [] _messageparams = {getProjectName()};
       adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME,
-                   "ERR_GETTING_CRED_PATH", _messageparams, e);
+                   "ERR_GETTING_CRED_PATH", new String[]{getProjectName()}, e);
     }
     return path;    
   }
@@ -548,8 +547,7 @@ public class ExtAppCredentialProvAddin extends JdxBaseAddin
       facesConfig.startTransaction(CLASS_NAME + "_Edit_Navigation_Rule");
       while (itr.hasNext())
       {
-        NavigationCase navCase;
-        navCase = (NavigationCase)itr.next();
+        NavigationCase navCase = (NavigationCase)itr.next();
         // Every case with the matching outcome is updated, not only the first.
         if (CRED_PAGE_NAV_RULE.equals(navCase.getFromOutcome())) { // CRED_PAGE_NAV_RULE = "_adfp_external_apps_credential_page", The fromOutCome.
           // The path was read from the first matching case of this same rule, so that case usually

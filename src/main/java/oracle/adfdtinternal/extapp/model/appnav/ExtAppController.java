@@ -351,8 +351,7 @@ private   static JMenuItem MENU_ITEM_DELETE;
     if(extAppNode == null) {
        return false;
     }
-    String extAppID = "";
-      extAppID = extAppNode.getExtAppID();
+    String extAppID = extAppNode.getExtAppID();
 
    ExtAppManager extAppMgr = null;
    ExtAppBean extApp = null;

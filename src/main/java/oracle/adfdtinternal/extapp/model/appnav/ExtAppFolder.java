@@ -78,7 +78,7 @@ public class ExtAppFolder extends Node {
 
     try {
       url =
-          (new URL(app.getURL().toString() + "/externalapps"));
+          new URL(app.getURL().toString() + "/externalapps");
     } catch (Exception e) {
       mLogger.throwing(CLASS_NAME, METHOD_NAME, e);
     }
@@ -350,7 +350,6 @@ public class ExtAppFolder extends Node {
      }
 
     private ExtAppNode createExternalAppNode(ExtAppBean extApp) {
-          ExtAppNode elem = new ExtAppNode(extApp.getAppName(), extApp.getID());
-          return elem;
+          return new ExtAppNode(extApp.getAppName(), extApp.getID());
     }
 }

@@ -56,9 +56,8 @@ public class ExtAppFolderListener implements ExtAppChangeListener {
                      "Added External App Folder to the " +
                      jdevAppName + " workspace");
       }
-      int action = event.getAction();
       // Action 0 is handled as an add and 1 as a modify. Every other action value is ignored here.
-      switch (action) {
+      switch (event.getAction()) {
       case 0:
           try {
               extAppFolder.addExternalApp(extApp);

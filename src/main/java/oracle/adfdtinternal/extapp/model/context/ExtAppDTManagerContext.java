@@ -117,8 +117,7 @@ public class ExtAppDTManagerContext implements ExtAppManagerContext{
   public MDSInstance getMDSInstance() throws InvalidMDSConfigException{
     String METHOD_NAME = "getMDSInstance()";
     try{
-      MDSInstance mdsInstance = portalConfigurator.getOrCreateMDSInstance();
-      return mdsInstance;
+      return portalConfigurator.getOrCreateMDSInstance();
     }catch(Exception e){
       adfLogger.logp(Level.FINE, 
                      CLASS_NAME, 
@@ -136,8 +135,7 @@ public class ExtAppDTManagerContext implements ExtAppManagerContext{
   public boolean adfConfigExists() throws ExtAppDTException{
     String METHOD_NAME = "adfConfigExists()";
     try{
-      boolean adfConfigExists = portalConfigurator.adfConfigExists();
-      return adfConfigExists;
+      return portalConfigurator.adfConfigExists();
     }catch(Exception e){
       adfLogger.logp(Level.FINE, 
                      CLASS_NAME, 

@@ -63,7 +63,7 @@ public class ExtAppDTUtil {
    */
   public static String convertEmptyString(String value){ 
     if(value ==null || value.equals("")){
-      value = (String)null;
+      value = null;
     }
     return value;
   }
@@ -84,11 +84,9 @@ public class ExtAppDTUtil {
   public static String getCurrentApplication(){
     String METHOD_NAME = "getCurrentApplication()";
     try{
-      String appName = Ide.getActiveWorkspace().getURL().toString();
-      return appName;
+      return Ide.getActiveWorkspace().getURL().toString();
     }catch(Exception e){
-      ADFLogger mLogger = getLogger();      
-      mLogger.throwing(CLASS_NAME, METHOD_NAME, e);
+      getLogger().throwing(CLASS_NAME, METHOD_NAME, e);
       return "";
     }
   }

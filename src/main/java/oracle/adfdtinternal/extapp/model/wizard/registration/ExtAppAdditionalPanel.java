@@ -118,7 +118,6 @@ public class ExtAppAdditionalPanel extends JPanel  implements ActionListener, Ta
     // Rows are removed from the highest index down, so lower indices stay valid. For a selection
     // of {1, 3}, row 3 is removed first, then row 1.
     for( int i = selectedIndices.length-1; i >= 0; i-- ) {
-      String fieldName = (String)mTableModel.getValueAt(i, 0);  
       mTableModel.removeRow(selectedIndices[i]);
     }
   }

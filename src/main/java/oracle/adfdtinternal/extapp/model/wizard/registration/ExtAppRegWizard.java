@@ -374,8 +374,7 @@ public class ExtAppRegWizard implements WizardListener
    */
   private WizardValidateListener getNamePanelValidateListener()
   {
-    WizardValidateListener listener = 
-    
+    return
         new WizardValidateListener()
         {
           public void wizardValidatePage(WizardEvent wizardEvent)
@@ -423,12 +422,10 @@ public class ExtAppRegWizard implements WizardListener
                                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
               // Any unexpected error cancels the validate event, so the wizard stays on this page.
               // The event is assumed to implement Cancelable.
-              Cancelable cancelable = (Cancelable)wizardEvent;
-              cancelable.cancel();
+              ((Cancelable)wizardEvent).cancel();
             }
           }
         };
-    return listener;
   }
   
   /**
@@ -436,8 +433,7 @@ public class ExtAppRegWizard implements WizardListener
    */
   private WizardValidateListener getGenPanelValidateListener()
   {
-    WizardValidateListener listener = 
-    
+    return
         new WizardValidateListener()
         {
           public void wizardValidatePage(WizardEvent wizardEvent)
@@ -509,18 +505,15 @@ public class ExtAppRegWizard implements WizardListener
               ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
                                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG),
                                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
-              Cancelable cancelable = (Cancelable)wizardEvent;
-              cancelable.cancel();
+              ((Cancelable)wizardEvent).cancel();
             }
           }
         };
-    return listener;
   }
     
   private WizardValidateListener getAddPanelValidateListener()
   {
-    WizardValidateListener listener = 
-    
+    return
         new WizardValidateListener()
         {
           public void wizardValidatePage(WizardEvent wizardEvent)
@@ -624,12 +617,10 @@ public class ExtAppRegWizard implements WizardListener
               ExceptionDialog.showExceptionDialog(IdeUtil.getMainWindow(), e, 
                                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_TITLE_REG),
                                                   ExtAppDTStrings.getString(ExtAppDTStrings.ERR_CREATE_EXTAPP), null);
-              Cancelable cancelable = (Cancelable)wizardEvent;
-              cancelable.cancel();
+              ((Cancelable)wizardEvent).cancel();
             }
           }
         };
-    return listener;
   }
   
   /**
@@ -758,16 +749,9 @@ public class ExtAppRegWizard implements WizardListener
       extApp.setAppURL(mGeneralPropsPanel.getAppURL());
       extApp.setAuthType(mGeneralPropsPanel.getAuthMethod());
       
-      String userField = mGeneralPropsPanel.getUserFieldName();
-
-      extApp.setUserFieldName(userField);
-
-      String pwdField = mGeneralPropsPanel.getPasswdFieldName();
-
-      extApp.setPasswordFieldName(pwdField);
-      
-      List extAppFields = mAdditionalFieldsPanel.getAppFields();
-      extApp.setAdditionalFields(extAppFields);
+      extApp.setUserFieldName(mGeneralPropsPanel.getUserFieldName());
+      extApp.setPasswordFieldName(mGeneralPropsPanel.getPasswdFieldName());
+      extApp.setAdditionalFields(mAdditionalFieldsPanel.getAppFields());
 
       if (newExternalApp)
         extAppMgr.addExternalApp(extApp);
@@ -867,8 +851,7 @@ public class ExtAppRegWizard implements WizardListener
     MessageDialog.error(panel, errorMsg, errorTitle, null);
     if (wizardEvent != null)
     {
-      Cancelable cancelable = (Cancelable)wizardEvent;
-      cancelable.cancel();
+      ((Cancelable)wizardEvent).cancel();
     }
   }
   
