@@ -261,7 +261,7 @@ private   static JMenuItem MENU_ITEM_DELETE;
                    extAppMgr.getExternalApp(currentExtAppID);
                 extAppMgr.deleteExternalApp(currentExtAppID);
                 ExtAppFolder folder = 
-                    ExtAppFolder.getExternalAppNode(ctx.getWorkspace());
+                    ExtAppFolder.getExternalAppsNode(ctx.getWorkspace());
                 // With no folder, only the manager's entry is removed.
                 if (folder != null) {
                    folder.removeExternalApp(extApp, ctx.getWorkspace());

@@ -87,7 +87,7 @@ public class ExtAppFolder extends Node {
   }
 
 
-  public static ExtAppFolder getExternalAppNode(Workspace app) {
+  public static ExtAppFolder getExternalAppsNode(Workspace app) {
 
 
     Object node = NodeFactory.find(getExternalAppsNodeUrl(app));

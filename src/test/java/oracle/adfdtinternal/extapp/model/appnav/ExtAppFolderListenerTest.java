@@ -53,7 +53,7 @@ class ExtAppFolderListenerTest {
 
   private List<String> folderChildren() {
     List<String> labels = new ArrayList<>();
-    for (Iterator it = ExtAppFolder.getExternalAppNode(workspace).getChildren(); it.hasNext();) {
+    for (Iterator it = ExtAppFolder.getExternalAppsNode(workspace).getChildren(); it.hasNext();) {
       labels.add(((Element) it.next()).getShortLabel());
     }
     return labels;
@@ -76,7 +76,7 @@ class ExtAppFolderListenerTest {
   void emptiedFolderDropsItselfAndComesBack() throws Exception {
     ExtAppBean mail = add("Mail");
     manager.deleteExternalApp(mail.getID());
-    ExtAppFolder.getExternalAppNode(workspace).removeExternalApp(mail, workspace);
+    ExtAppFolder.getExternalAppsNode(workspace).removeExternalApp(mail, workspace);
     assertEquals(List.of("added External Applications", "removed External Applications"), workspaceMessages);
     assertEquals(List.of(), folderChildren());
 
