@@ -35,12 +35,13 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * The external application jobs, one after another on one application, as a person does them in
- * the example: load, register, context menus, the wizard's checks, edit, delete.
+ * Registering, editing and deleting an external application, one step after another on one
+ * application, as a person does it in the example: load, register, context menus, the wizard's
+ * checks, edit, delete.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class ExtAppJobsTest {
-  private static final String APP = "JobsApp";
+class ExtAppRegistrationTest {
+  private static final String APP = "RegistrationApp";
   private static final String FOLDER = APP + "/" + getString(EXTAPP_FOLDER);
   private static File appFolder;
   private static Workspace workspace;
